@@ -37,7 +37,7 @@ public class common__init {
     /**
      * Switches into the namespace before anything else, so the vars bound below belong to it.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
         ((IFn) new common$loading__5569__auto____19863()).invoke();
         // register the namespace unless it is clojure.core itself
@@ -62,6 +62,8 @@ public class common__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("lorvitro.core.webapp.views.common__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         } finally {
             // Pops those bindings even when load() throws, restoring the thread's previous
             // namespace.
