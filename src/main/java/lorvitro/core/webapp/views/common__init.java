@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
     public static Var inNsVar;
@@ -39,10 +38,10 @@ public class common__init {
      */
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-        ((IFn) new common$loading__5569__auto____19863()).invoke();
+        new common$loading__5569__auto____19863().invoke();
         // register the namespace unless it is clojure.core itself
         if(!namespaceSymbol.equals(coreNamespaceSymbol))
-            LockingTransaction.runInTransaction((Callable) new common$fn__19948());
+            LockingTransaction.runInTransaction(new common$fn__19948());
         Var titleVar2 = titleVar;
         titleVar2.setMeta((IPersistentMap) titleMeta);
         titleVar2.bindRoot(new common$title());
